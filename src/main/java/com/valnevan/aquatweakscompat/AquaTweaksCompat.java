@@ -33,10 +33,9 @@ public class AquaTweaksCompat
         
         while(blocksIterator.hasNext())
         {
-        	Object next = blocksIterator.next();
         	// Registry keys are read as modid:name, and split[1] only exists when the key holds a
         	// colon.
-        	String[] split = ((String) next).split(":");
+        	String[] split = ((String) blocksIterator.next()).split(":");
         	
         	if(!GameRegistry.findBlock(split[0], split[1]).func_149662_c() && 
         			!(GameRegistry.findBlock(split[0], split[1]) instanceof BlockFluidBase) && 
