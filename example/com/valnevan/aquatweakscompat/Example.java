@@ -22,6 +22,7 @@ public class Example
 	{
 		Loader.loadedMods.add("AquaTweaks");
 		Loader.loadedMods.add("glassmod");
+		Loader.loadedMods.add("minecraft");
 		Block.field_149771_c.put("minecraft:glass", new SeeThroughBlock());
 		Block.field_149771_c.put("glassmod:pane", new SeeThroughBlock());
 		Block.field_149771_c.put("glassmod:fence", new SeeThroughBlock());
